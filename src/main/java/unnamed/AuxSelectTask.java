@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.BRANENIA.ATEM;
+
+import java.net.DatagramPacket;
+
+public final class AuxSelectTask implements Runnable
+{
+    private ATEM atem;
+    private int auxOutput;
+    
+    public AuxSelectTask(final ATEM atem, final int auxOutput) {
+        this.atem = atem;
+        this.auxOutput = auxOutput;
+    }
+    
+    @Override
+    public final void run() {
+        try {
+            final byte[] buildCommandPacket = ATEM.buildCommandPacket(this.atem, "", new byte[] { 0, 0, 0, (byte)this.auxOutput });
+            ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
+            ATEM.nextTransactionId(this.atem);
+        }
+        catch (Exception ex) {}
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.BRANENIA.ATEM;
+
+import java.net.DatagramPacket;
+import java.net.SocketException;
+import java.net.SocketTimeoutException;
+import java.util.Arrays;
+
+public final class ReceiveLoop implements Runnable
+{
+    private ATEM atem;
+    
+    public ReceiveLoop(final ATEM atem) {
+        this.atem = atem;
+    }
+    
+    @Override
+    public final void run() {
+        final byte[] array = new byte[2048];
+        while (ATEM.getSocket(this.atem) != null && !ATEM.getSocket(this.atem).isClosed()) {
+            try {
+                final DatagramPacket datagramPacket = new DatagramPacket(array, array.length);
+                ATEM.getSocket(this.atem).receive(datagramPacket);
+                final byte[] copy = Arrays.copyOf(datagramPacket.getData(), datagramPacket.getLength());
+                ATEM.setLastResponseTime(this.atem, System.currentTimeMillis());
+                ATEM.handlePacket(this.atem, copy);
+                continue;
+            }
+            catch (SocketTimeoutException ex) {
+                continue;
+            }
+            catch (SocketException ex2) {
+                // socket closed: stop receiving
+                break;
+            }
+            catch (Exception ex3) {
+                continue;
+            }
+        }
+        if (ATEM.isHelloReceived(this.atem)) {
+            ATEM.resetHelloReceived(this.atem);
+            ATEM.resetSessionReady(this.atem);
+            ATEM.notifyDisconnected(this.atem);
+        }
+    }
+}

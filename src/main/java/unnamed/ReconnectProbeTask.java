@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.BRANENIA.ATEM;
+
+import java.net.DatagramPacket;
+
+public final class ReconnectProbeTask implements Runnable
+{
+    private ATEM atem;
+    
+    public ReconnectProbeTask(final ATEM atem) {
+        this.atem = atem;
+    }
+    
+    @Override
+    public final void run() {
+        try {
+            final byte[] buildCommandPacket = ATEM.buildCommandPacket(this.atem, "", new byte[0]);
+            ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
+            ATEM.nextTransactionId(this.atem);
+        }
+        catch (Exception ex) {}
+    }
+}
