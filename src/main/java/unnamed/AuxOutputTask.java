@@ -17,7 +17,7 @@ public final class AuxOutputTask implements Runnable
     @Override
     public final void run() {
         try {
-            final byte[] buildCommandPacket = ATEM.buildCommandPacket(this.atem, "", new byte[] { 0, 0, 0, (byte)this.output });
+            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "CPvI", new byte[] { 0, 0, 0, (byte)this.output });
             ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
             ATEM.nextTransactionId(this.atem);
         }

@@ -17,7 +17,7 @@ public final class AuxSelectTask implements Runnable
     @Override
     public final void run() {
         try {
-            final byte[] buildCommandPacket = ATEM.buildCommandPacket(this.atem, "", new byte[] { 0, 0, 0, (byte)this.auxOutput });
+            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "CPgI", new byte[] { 0, 0, 0, (byte)this.auxOutput });
             ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
             ATEM.nextTransactionId(this.atem);
         }

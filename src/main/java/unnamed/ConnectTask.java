@@ -26,25 +26,25 @@ public final class ConnectTask implements Runnable
             ATEM.getSocket(this.atem).bind(new InetSocketAddress(0));
             ATEM.getSocket(this.atem).setSoTimeout(500);
             ATEM.setAddress(this.atem, InetAddress.getByName(this.host));
-            ATEM.resetHelloReceived(this.atem);
-            ATEM.resetSessionReady(this.atem);
-            ATEM.initTransactionId(this.atem);
+            ATEM.clearHelloReceived(this.atem);
+            ATEM.clearSessionReady(this.atem);
+            ATEM.resetTransactionId(this.atem);
             ATEM.resetSessionId(this.atem);
             Arrays.fill(ATEM.getProgramTally(this.atem), false);
             Arrays.fill(ATEM.getPreviewTally(this.atem), false);
             ATEM.getMacroNames(this.atem).clear();
             Arrays.fill(ATEM.getMacroValid(this.atem), 0);
-            ATEM.resetMacroRunning(this.atem);
+            ATEM.clearMacroRunning(this.atem);
             ATEM.setSwitcherName(this.atem, "");
             ATEM.setSwitcherVersion(this.atem, "");
             ATEM.resetTransitionPosition(this.atem);
             ATEM.acquireMulticastLock(this.atem);
             ATEM.startReceiveLoop(this.atem);
-            ATEM.sendHelloPackets(this.atem);
+            ATEM.sendHello(this.atem);
             ATEM.startKeepAlive(this.atem);
         }
         catch (Exception ex) {
-            ATEM.postErrorMessage(this.atem, "Connection failed: " + ex.getMessage());
+            ATEM.postConnectionError(this.atem, "Connection failed: " + ex.getMessage());
             ATEM.releaseLock(this.atem);
         }
     }

@@ -15,7 +15,7 @@ public final class ConnectionWatchdog extends TimerTask
     @Override
     public final void run() {
         if (ATEM.isHelloReceived(this.atem) && System.currentTimeMillis() - ATEM.getLastResponseTime(this.atem) > 10000L) {
-            ATEM.forwardErrorOccurred(this.atem, "Connection appears lost - no response from ATEM");
+            ATEM.reportError(this.atem, "Connection appears lost - no response from ATEM");
         }
     }
 }

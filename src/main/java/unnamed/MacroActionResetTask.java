@@ -15,7 +15,7 @@ public final class MacroActionResetTask implements Runnable
     @Override
     public final void run() {
         try {
-            final byte[] buildCommandPacket = ATEM.buildCommandPacket(this.atem, "MAct", new byte[4]);
+            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "MAct", new byte[4]);
             ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
             ATEM.nextTransactionId(this.atem);
         }

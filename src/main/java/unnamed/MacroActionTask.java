@@ -17,7 +17,7 @@ public final class MacroActionTask implements Runnable
     @Override
     public final void run() {
         try {
-            final byte[] buildCommandPacket = ATEM.buildCommandPacket(this.atem, "MAct", new byte[] { 1, 0, (byte)this.value, 0 });
+            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "MAct", new byte[] { 1, 0, (byte)this.value, 0 });
             ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
             ATEM.nextTransactionId(this.atem);
         }

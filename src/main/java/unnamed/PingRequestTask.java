@@ -20,7 +20,7 @@ public final class PingRequestTask implements Runnable
             final int n = this.slot * 10;
             // value is sent big-endian in the last two bytes
             final byte[] array = { 0, -28, (byte)(n / 256), (byte)(n % 256) };
-            final byte[] buildCommandPacket = ATEM.buildCommandPacket(this.atem, "", array);
+            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "CTPs", array);
             ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
             ATEM.nextTransactionId(this.atem);
         }

@@ -39,8 +39,8 @@ public final class ReceiveLoop implements Runnable
             }
         }
         if (ATEM.isHelloReceived(this.atem)) {
-            ATEM.resetHelloReceived(this.atem);
-            ATEM.resetSessionReady(this.atem);
+            ATEM.clearHelloReceived(this.atem);
+            ATEM.clearSessionReady(this.atem);
             ATEM.notifyDisconnected(this.atem);
         }
     }

@@ -17,10 +17,10 @@ public final class RoutingTask implements Runnable
     @Override
     public final void run() {
         try {
-            final byte[] buildCommandPacket = ATEM.buildCommandPacket(this.atem, "", new byte[] { 0, 0, 0, (byte)this.routeIndex });
+            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "CTTp", new byte[] { 0, 0, 0, (byte)this.routeIndex });
             ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
             ATEM.nextTransactionId(this.atem);
-            ATEM.setTransitionStyle(this.atem, this.routeIndex);
+            ATEM.updateTransitionStyle(this.atem, this.routeIndex);
         }
         catch (Exception ex) {}
     }

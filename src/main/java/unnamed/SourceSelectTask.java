@@ -17,10 +17,10 @@ public final class SourceSelectTask implements Runnable
     @Override
     public final void run() {
         try {
-            final byte[] buildCommandPacket = ATEM.buildCommandPacket(this.atem, "", new byte[] { 1, 0, (byte)this.input, 2 });
+            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "FtbC", new byte[] { 1, 0, (byte)this.input, 2 });
             ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
             ATEM.nextTransactionId(this.atem);
-            ATEM.setFadeToBlackDuration(this.atem, this.input);
+            ATEM.updateFadeToBlackDuration(this.atem, this.input);
         }
         catch (Exception ex) {}
     }

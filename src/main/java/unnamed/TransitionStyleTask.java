@@ -18,29 +18,29 @@ public final class TransitionStyleTask implements Runnable
     public final void run() {
         try {
             final int transitionStyle = ATEM.getTransitionStyle(this.atem);
-            String s = "";
+            String s = "CTMx";
             switch (transitionStyle) {
                 case 1: {
-                    s = "";
+                    s = "CTDp";
                     break;
                 }
                 case 2: {
-                    s = "";
+                    s = "CTWp";
                     break;
                 }
                 case 3: {
-                    s = "";
+                    s = "CTDv";
                     break;
                 }
                 case 4: {
-                    s = "";
+                    s = "CTSt";
                     break;
                 }
             }
-            final byte[] buildCommandPacket = ATEM.buildCommandPacket(this.atem, s, new byte[] { 0, 0, (byte)this.style, 0 });
+            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, s, new byte[] { 0, 0, (byte)this.style, 0 });
             ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
             ATEM.nextTransactionId(this.atem);
-            ATEM.setTransitionRate(this.atem, this.style);
+            ATEM.updateTransitionRate(this.atem, this.style);
         }
         catch (Exception ex) {}
     }

@@ -15,7 +15,7 @@ public final class ZeroCommandTask implements Runnable
     @Override
     public final void run() {
         try {
-            final byte[] buildCommandPacket = ATEM.buildCommandPacket(this.atem, "", new byte[] { 0, 0, 0, 0 });
+            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "DCut", new byte[] { 0, 0, 0, 0 });
             ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
             ATEM.nextTransactionId(this.atem);
         }

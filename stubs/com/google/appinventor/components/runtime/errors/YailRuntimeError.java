@@ -1,0 +1,19 @@
+// Stand-in for App Inventor's component runtime (com.google.appinventor.components.runtime.errors.YailRuntimeError):
+// only the members this app's screens call.
+package com.google.appinventor.components.runtime.errors;
+
+/**
+ * An error raised by the blocks, with the kind of error that the alert shows as its title.
+ */
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}
