@@ -3,6 +3,7 @@ package unnamed;
 import com.BRANENIA.ATEM;
 
 import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.util.Arrays;
@@ -18,10 +19,13 @@ public final class ReceiveLoop implements Runnable
     @Override
     public final void run() {
         final byte[] array = new byte[2048];
-        while (ATEM.getSocket(this.atem) != null && !ATEM.getSocket(this.atem).isClosed()) {
+        // Each loop reads only the socket it was started for, so a loop left from an earlier
+        // session neither reads nor ends the next one.
+        final DatagramSocket socket = ATEM.getSocket(this.atem);
+        while (socket != null && socket == ATEM.getSocket(this.atem) && !socket.isClosed()) {
             try {
                 final DatagramPacket datagramPacket = new DatagramPacket(array, array.length);
-                ATEM.getSocket(this.atem).receive(datagramPacket);
+                socket.receive(datagramPacket);
                 final byte[] copy = Arrays.copyOf(datagramPacket.getData(), datagramPacket.getLength());
                 ATEM.setLastResponseTime(this.atem, System.currentTimeMillis());
                 ATEM.handlePacket(this.atem, copy);
@@ -38,7 +42,7 @@ public final class ReceiveLoop implements Runnable
                 continue;
             }
         }
-        if (ATEM.isHelloReceived(this.atem)) {
+        if (socket == ATEM.getSocket(this.atem) && ATEM.isHelloReceived(this.atem)) {
             ATEM.clearHelloReceived(this.atem);
             ATEM.clearSessionReady(this.atem);
             ATEM.notifyDisconnected(this.atem);

@@ -53,7 +53,7 @@ public class ScreensTest {
         switcher.stop();
     }
 
-    static <T extends Activity> T open(Class<T> screen, String ip) {
+    public static <T extends Activity> T open(Class<T> screen, String ip) {
         Context app = RuntimeEnvironment.getApplication();
         if (ip != null) {
             app.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("ip", JSONObject.quote(ip)).commit();
@@ -61,7 +61,7 @@ public class ScreensTest {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -69,7 +69,7 @@ public class ScreensTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    static String text(AndroidViewComponent component) {
+    public static String text(AndroidViewComponent component) {
         return ((TextView) component.getView()).getText().toString();
     }
 
