@@ -5,10 +5,7 @@ package gnu.expr;
  * A programming language whose rules the running code follows.
  */
 public abstract class Language {
-    private static Language defaults;
-
-    /** Makes this language the one in force. */
+    /** Makes this language the one in force; Scheme is the only one here, so nothing changes. */
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

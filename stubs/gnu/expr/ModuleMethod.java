@@ -3,9 +3,6 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * A procedure of a module, named by its selector: calling it with k arguments runs the module's
  * applyK for it.
@@ -15,19 +12,16 @@ public class ModuleMethod extends Procedure {
     public final int selector;
     /** A Symbol, a String or null. */
     public final Object name;
-    /** Least argument count, with the greatest (-1: any) shifted left by 12. */
-    public final int numArgs;
-    private final Map<Object, Object> properties = new HashMap<>();
 
+    /** numArgs (least count | greatest << 12) is not kept: the module's matchK checks each call. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
+    /** Properties such as the source location serve Kawa's debugging; nothing here reads them. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     @Override

@@ -35,9 +35,6 @@ public abstract class Form extends AppInventorCompatActivity
     private boolean actionBar = false;
     private boolean titleVisible = true;
     private boolean showListsAsJson = true;
-    private String appName = "";
-    private String appPackage = "";
-    private String sizing = "Fixed";
 
     /** The form that last ran onCreate or onResume. */
     public static Form getActiveForm() {
@@ -131,12 +128,11 @@ public abstract class Form extends AppInventorCompatActivity
         layout.setGravity(gravity(alignHorizontal, alignVertical));
     }
 
+    /** The app's name and package are the manifest's here; the screens' values change nothing. */
     public void AppName(String name) {
-        appName = name;
     }
 
     public void AppPackage(String name) {
-        appPackage = name;
     }
 
     public void BackgroundColor(int argb) {
@@ -196,8 +192,8 @@ public abstract class Form extends AppInventorCompatActivity
         }
     }
 
+    /** Components take their sizes as given, so sizing has nothing to change. */
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void Title(String title) {
