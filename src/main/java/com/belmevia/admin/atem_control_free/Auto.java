@@ -2452,7 +2452,6 @@ public void sendError(Object error) {
  */
 public Object processException(Object error) {
     try {
-        Procedure applyToArgs = Scheme.applyToArgs;
         String message;
         if (error instanceof Error) {
             message = error.toString();
@@ -2463,7 +2462,7 @@ public Object processException(Object error) {
         RuntimeErrorAlert.alert(this, false, message,
                 error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error",
                 "End Application");
-        return applyToArgs.apply1(Values.empty);
+        return Values.empty;
     } catch (Throwable undeclared) {
         throw rethrow(undeclared);
     }

@@ -2278,7 +2278,6 @@ public class Tally extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String s;
             if (ex instanceof Error) {
                 s = ex.toString();
@@ -2290,7 +2289,7 @@ public class Tally extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, s,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Values.empty;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

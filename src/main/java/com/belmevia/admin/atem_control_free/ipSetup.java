@@ -881,7 +881,6 @@ public class ipSetup extends Form implements Runnable {
   
   public Object processException(Object paramObject) {
     try {
-      Procedure procedure = Scheme.applyToArgs;
       String str;
       // An Error uses toString. Anything else has getMessage called on it, and a null message is
       // passed on as null.
@@ -894,7 +893,7 @@ public class ipSetup extends Form implements Runnable {
       // The alert title is the YailRuntimeError's type when there is one, otherwise "Runtime
       // Error".
       RuntimeErrorAlert.alert(this, false, str, (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
-      return procedure.apply1(Values.empty);
+      return Values.empty;
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import switcher.Switcher;
@@ -204,5 +205,19 @@ public class ScreensTest {
         click(form.Button6);
         assertTrue(form.Button5.getView().isShown());
         assertFalse(form.Button6.getView().isShown());
+    }
+
+    @Test
+    public void handlerErrorIsShownAndNotThrown() {
+        ipSetup setup = open(ipSetup.class, "127.0.0.1");
+        Auto auto = open(Auto.class, "127.0.0.1");
+        AndroidViewComponent[] buttons = {setup.Button1, openTally().Button1, auto.Button5};
+        for (AndroidViewComponent button : buttons) {
+            // Click takes no arguments, so its handler fails when given one.
+            assertFalse(EventDispatcher.dispatchEvent(button, "Click", "extra"));
+            ShadowAlertDialog alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+            assertEquals("Runtime Error", alert.getTitle().toString());
+            ShadowAlertDialog.reset();
+        }
     }
 }
