@@ -21,6 +21,8 @@ public final class MacroActionTask implements Runnable
             ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
             ATEM.nextTransactionId(this.atem);
         }
-        catch (Exception ex) {}
+        catch (Exception ex) {
+            ATEM.reportError(this.atem, "Command failed: " + ex.getMessage());
+        }
     }
 }

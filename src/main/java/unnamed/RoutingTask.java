@@ -22,6 +22,8 @@ public final class RoutingTask implements Runnable
             ATEM.nextTransactionId(this.atem);
             ATEM.updateTransitionStyle(this.atem, this.routeIndex);
         }
-        catch (Exception ex) {}
+        catch (Exception ex) {
+            ATEM.reportError(this.atem, "Command failed: " + ex.getMessage());
+        }
     }
 }

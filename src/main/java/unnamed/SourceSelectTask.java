@@ -22,6 +22,8 @@ public final class SourceSelectTask implements Runnable
             ATEM.nextTransactionId(this.atem);
             ATEM.updateFadeToBlackDuration(this.atem, this.input);
         }
-        catch (Exception ex) {}
+        catch (Exception ex) {
+            ATEM.reportError(this.atem, "Command failed: " + ex.getMessage());
+        }
     }
 }

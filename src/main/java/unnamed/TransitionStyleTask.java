@@ -42,6 +42,8 @@ public final class TransitionStyleTask implements Runnable
             ATEM.nextTransactionId(this.atem);
             ATEM.updateTransitionRate(this.atem, this.style);
         }
-        catch (Exception ex) {}
+        catch (Exception ex) {
+            ATEM.reportError(this.atem, "Command failed: " + ex.getMessage());
+        }
     }
 }
