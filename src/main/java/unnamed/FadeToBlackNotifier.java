@@ -5,17 +5,17 @@ import com.BRANENIA.ATEM;
 public final class FadeToBlackNotifier implements Runnable
 {
     private ATEM atem;
-    private boolean on;
-    private int rate;
+    private boolean state;
+    private int frameCount;
     
-    public FadeToBlackNotifier(final ATEM atem, final boolean on, final int rate) {
+    public FadeToBlackNotifier(final ATEM atem, final boolean state, final int frameCount) {
         this.atem = atem;
-        this.on = on;
-        this.rate = rate;
+        this.state = state;
+        this.frameCount = frameCount;
     }
     
     @Override
     public final void run() {
-        this.atem.FadeToBlackStateChanged(this.on, this.rate);
+        this.atem.FadeToBlackStateChanged(this.state, this.frameCount);
     }
 }

@@ -5,17 +5,17 @@ import com.BRANENIA.ATEM;
 public final class MacroStateNotifier implements Runnable
 {
     private ATEM atem;
-    private boolean on;
+    private boolean running;
     private int macroIndex;
     
-    public MacroStateNotifier(final ATEM atem, final boolean on, final int macroIndex) {
+    public MacroStateNotifier(final ATEM atem, final boolean running, final int macroIndex) {
         this.atem = atem;
-        this.on = on;
+        this.running = running;
         this.macroIndex = macroIndex;
     }
     
     @Override
     public final void run() {
-        this.atem.MacroStateChanged(this.on, this.macroIndex);
+        this.atem.MacroStateChanged(this.running, this.macroIndex);
     }
 }

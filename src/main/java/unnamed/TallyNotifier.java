@@ -5,17 +5,17 @@ import com.BRANENIA.ATEM;
 public final class TallyNotifier implements Runnable
 {
     private ATEM atem;
-    private String sourceName;
-    private String tallyState;
+    private String programSources;
+    private String previewSources;
     
-    public TallyNotifier(final ATEM atem, final String sourceName, final String tallyState) {
+    public TallyNotifier(final ATEM atem, final String programSources, final String previewSources) {
         this.atem = atem;
-        this.sourceName = sourceName;
-        this.tallyState = tallyState;
+        this.programSources = programSources;
+        this.previewSources = previewSources;
     }
     
     @Override
     public final void run() {
-        this.atem.TallyUpdate(this.sourceName, this.tallyState);
+        this.atem.TallyUpdate(this.programSources, this.previewSources);
     }
 }

@@ -1,5 +1,6 @@
 package com.BRANENIA;
 
+import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,26 +15,25 @@ import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
 
-import unnamed.PingRequestTask;
-import unnamed.KeepAliveTask;
+import unnamed.TransitionPositionTask;
+import unnamed.TransitionPositionDoneTask;
 import unnamed.ConnectTask;
-import unnamed.ReconnectProbeTask;
-import unnamed.SourceSelectTask;
-import unnamed.AckTask;
-import unnamed.MacroActionTask;
-import unnamed.MacroActionResetTask;
+import unnamed.FadeToBlackTask;
+import unnamed.FadeToBlackTimeTask;
+import unnamed.MacroListRequestTask;
+import unnamed.MacroRunTask;
+import unnamed.MacroStopTask;
 import unnamed.ConnectedNotifier;
 import unnamed.DisconnectedNotifier;
 import unnamed.ProgramInputNotifier;
 import unnamed.PreviewInputNotifier;
 import unnamed.TransitionPositionNotifier;
-import unnamed.AuxSelectTask;
+import unnamed.ProgramInputTask;
 import unnamed.TransitionSettingsNotifier;
 import unnamed.FadeToBlackNotifier;
 import unnamed.TallyNotifier;
@@ -43,11 +43,11 @@ import unnamed.ErrorNotifier;
 import unnamed.ConnectionErrorNotifier;
 import unnamed.ReceiveLoop;
 import unnamed.ConnectionWatchdog;
-import unnamed.AuxOutputTask;
-import unnamed.ZeroCommandTask;
-import unnamed.ClearCommandTask;
-import unnamed.RoutingTask;
+import unnamed.PreviewInputTask;
+import unnamed.CutTask;
+import unnamed.AutoTask;
 import unnamed.TransitionStyleTask;
+import unnamed.TransitionRateTask;
 
 public class ATEM extends AndroidNonvisibleComponent implements Component {
     // Network
@@ -82,7 +82,7 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
 
     
     // Macro State
-    private Map macroNames = new HashMap<>();
+    private Map<Integer, String> macroNames = new HashMap<>();
     /**
      * Holds the raw valid byte per macro index. Only the value 1 counts as valid anywhere it is
      * read.
@@ -116,7 +116,6 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
 
     public ATEM(ComponentContainer container) {
         super(container.$form());
-        new ArrayList<>();
         this.container = container;
         // Notifiers are posted through this main-looper handler so that events reach the main
         // thread from worker threads.
@@ -176,13 +175,13 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
         return address;
     }
 
-    public static Map getMacroNames(ATEM atem) {
+    public static Map<Integer, String> getMacroNames(ATEM atem) {
         return atem.macroNames;
     }
 
     public static void acquireMulticastLock(ATEM atem) {
         try {
-            WifiManager wifiManager = (WifiManager) atem.container.$context().getSystemService("wifi");
+            WifiManager wifiManager = (WifiManager) atem.container.$context().getSystemService(Context.WIFI_SERVICE);
             // The lock is created once and is not reference counted, so a single release frees it
             // however many times it was acquired.
             if (atem.multicastLock == null) {
@@ -243,7 +242,7 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
                     ack[9] = 65;
                     DatagramPacket ackPacket = new DatagramPacket(ack, 12, atem.address, 9910);
                     atem.socket.send(ackPacket);
-                } catch (IOException e) {} catch (Exception e) {}
+                } catch (Exception e) {}
             }
             // A bare 12 byte header after the hello marks the session ready. This fires once until
             // Disconnect or clearSessionReady clears the flag. Both flags are set by now, so
@@ -604,7 +603,7 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
             return;
         }
 
-        new Thread(new AuxSelectTask(this, inputId)).start();
+        new Thread(new ProgramInputTask(this, inputId)).start();
     }
     
     public void ChangePreviewInput(final int inputId) {
@@ -613,18 +612,18 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
             return;
         }
 
-        new Thread(new AuxOutputTask(this, inputId)).start();
+        new Thread(new PreviewInputTask(this, inputId)).start();
     }
     
-    public void ChangeTransitionPosition(final int inputId) {
+    public void ChangeTransitionPosition(final int position) {
         if (!helloReceived || !sessionReady) {
             postErrorOccurred("Not connected to switcher");
             return;
         }
 
         // Positions outside 1..1000 are ignored
-        if (inputId > 0 && inputId <= 1000) {
-            new Thread(new PingRequestTask(this, inputId)).start();
+        if (position > 0 && position <= 1000) {
+            new Thread(new TransitionPositionTask(this, position)).start();
         }
     }
 
@@ -633,7 +632,7 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
             postErrorOccurred("Not connected to switcher");
             return;
         }
-        new Thread(new KeepAliveTask(this)).start();
+        new Thread(new TransitionPositionDoneTask(this)).start();
     }
 
     public void Cut() {
@@ -641,7 +640,7 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
             postErrorOccurred("Not connected to switcher");
             return;
         }
-        new Thread(new ZeroCommandTask(this)).start();
+        new Thread(new CutTask(this)).start();
     }
     
     public void Auto() {
@@ -649,7 +648,7 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
             postErrorOccurred("Not connected to switcher");
             return;
         }
-        new Thread(new ClearCommandTask(this)).start();
+        new Thread(new AutoTask(this)).start();
     }
 
     public int ProgramInput() {
@@ -668,7 +667,7 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
             postErrorOccurred("Invalid transition style or not connected");
             return;
         }
-        new Thread(new RoutingTask(this, style)).start();
+        new Thread(new TransitionStyleTask(this, style)).start();
     }
     
     public void SetTransitionRate(final int rate) {
@@ -677,7 +676,7 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
             postErrorOccurred("Invalid transition rate or not connected");
             return;
         }
-        new Thread(new TransitionStyleTask(this, rate)).start();
+        new Thread(new TransitionRateTask(this, rate)).start();
     }
     
     public int TransitionStyle() {
@@ -699,7 +698,7 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
             postErrorOccurred("Not connected to switcher");
             return;
         }
-        new Thread(new ReconnectProbeTask(this)).start();
+        new Thread(new FadeToBlackTask(this)).start();
     }
     
     public void SetFadeToBlackTime(final int frames) {
@@ -707,7 +706,7 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
             postErrorOccurred("Invalid FTB time or not connected");
             return;
         }
-        new Thread(new SourceSelectTask(this, frames)).start();
+        new Thread(new FadeToBlackTimeTask(this, frames)).start();
     }
     
     public boolean FadeToBlackState() {
@@ -778,7 +777,7 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
             return;
         }
 
-        new Thread(new MacroActionTask(this, macroIndex)).start();
+        new Thread(new MacroRunTask(this, macroIndex)).start();
     }
     
     public void StopMacro() {
@@ -788,7 +787,7 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
             return;
         }
 
-        new Thread(new MacroActionResetTask(this)).start();
+        new Thread(new MacroStopTask(this)).start();
     }
     
     public void RequestMacroList() {
@@ -797,7 +796,7 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
             return;
         }
 
-        new Thread(new AckTask(this)).start();
+        new Thread(new MacroListRequestTask(this)).start();
     }
     
     public String GetFormattedMacroList() {
@@ -808,7 +807,7 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
         for (int i = 0; i < macroValid.length; i++) {
             if (macroValid[i] == 1) {
                 if (macroList.length() > 0) macroList.append("|");
-                String name = (String) macroNames.get(i);
+                String name = macroNames.get(i);
                 macroList.append(i).append(":").append(name != null ? name : "");
             }
         }
@@ -824,7 +823,7 @@ public class ATEM extends AndroidNonvisibleComponent implements Component {
     
     public String GetMacroName(final int macroIndex) {
         if (macroIndex >= 0 && macroIndex <= 99) {
-            String name = (String) macroNames.get(macroIndex);
+            String name = macroNames.get(macroIndex);
             return name != null ? name : "";
         }
         return "";

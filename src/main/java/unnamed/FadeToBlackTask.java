@@ -4,20 +4,18 @@ import com.BRANENIA.ATEM;
 
 import java.net.DatagramPacket;
 
-public final class AuxOutputTask implements Runnable
+public final class FadeToBlackTask implements Runnable
 {
     private ATEM atem;
-    private int output;
     
-    public AuxOutputTask(final ATEM atem, final int output) {
+    public FadeToBlackTask(final ATEM atem) {
         this.atem = atem;
-        this.output = output;
     }
     
     @Override
     public final void run() {
         try {
-            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "CPvI", new byte[] { 0, 0, 0, (byte)this.output });
+            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "FtbA", new byte[4]);
             ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
             ATEM.nextTransactionId(this.atem);
         }

@@ -4,18 +4,20 @@ import com.BRANENIA.ATEM;
 
 import java.net.DatagramPacket;
 
-public final class ClearCommandTask implements Runnable
+public final class MacroRunTask implements Runnable
 {
     private ATEM atem;
+    private int macroIndex;
     
-    public ClearCommandTask(final ATEM atem) {
+    public MacroRunTask(final ATEM atem, final int macroIndex) {
         this.atem = atem;
+        this.macroIndex = macroIndex;
     }
     
     @Override
     public final void run() {
         try {
-            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "DAut", new byte[] { 0, 0, 0, 0 });
+            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "MAct", new byte[] { 1, 0, (byte)this.macroIndex, 0 });
             ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
             ATEM.nextTransactionId(this.atem);
         }

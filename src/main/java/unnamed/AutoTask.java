@@ -4,18 +4,18 @@ import com.BRANENIA.ATEM;
 
 import java.net.DatagramPacket;
 
-public final class MacroActionResetTask implements Runnable
+public final class AutoTask implements Runnable
 {
     private ATEM atem;
     
-    public MacroActionResetTask(final ATEM atem) {
+    public AutoTask(final ATEM atem) {
         this.atem = atem;
     }
     
     @Override
     public final void run() {
         try {
-            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "MAct", new byte[4]);
+            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "DAut", new byte[] { 0, 0, 0, 0 });
             ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
             ATEM.nextTransactionId(this.atem);
         }

@@ -4,23 +4,22 @@ import com.BRANENIA.ATEM;
 
 import java.net.DatagramPacket;
 
-public final class RoutingTask implements Runnable
+public final class ProgramInputTask implements Runnable
 {
     private ATEM atem;
-    private int routeIndex;
+    private int input;
     
-    public RoutingTask(final ATEM atem, final int routeIndex) {
+    public ProgramInputTask(final ATEM atem, final int input) {
         this.atem = atem;
-        this.routeIndex = routeIndex;
+        this.input = input;
     }
     
     @Override
     public final void run() {
         try {
-            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "CTTp", new byte[] { 0, 0, 0, (byte)this.routeIndex });
+            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "CPgI", new byte[] { 0, 0, 0, (byte)this.input });
             ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
             ATEM.nextTransactionId(this.atem);
-            ATEM.updateTransitionStyle(this.atem, this.routeIndex);
         }
         catch (Exception ex) {
             ATEM.reportError(this.atem, "Command failed: " + ex.getMessage());

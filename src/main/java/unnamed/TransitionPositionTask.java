@@ -4,20 +4,22 @@ import com.BRANENIA.ATEM;
 
 import java.net.DatagramPacket;
 
-public final class MacroActionTask implements Runnable
+public final class TransitionPositionTask implements Runnable
 {
     private ATEM atem;
-    private int value;
+    private int position;
     
-    public MacroActionTask(final ATEM atem, final int value) {
+    public TransitionPositionTask(final ATEM atem, final int position) {
         this.atem = atem;
-        this.value = value;
+        this.position = position;
     }
     
     @Override
     public final void run() {
         try {
-            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "MAct", new byte[] { 1, 0, (byte)this.value, 0 });
+            final int value = this.position * 10;
+            // value is sent big-endian in the last two bytes
+            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "CTPs", new byte[] { 0, -28, (byte)(value / 256), (byte)(value % 256) });
             ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
             ATEM.nextTransactionId(this.atem);
         }

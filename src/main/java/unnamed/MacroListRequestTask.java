@@ -4,20 +4,18 @@ import com.BRANENIA.ATEM;
 
 import java.net.DatagramPacket;
 
-public final class AuxSelectTask implements Runnable
+public final class MacroListRequestTask implements Runnable
 {
     private ATEM atem;
-    private int auxOutput;
     
-    public AuxSelectTask(final ATEM atem, final int auxOutput) {
+    public MacroListRequestTask(final ATEM atem) {
         this.atem = atem;
-        this.auxOutput = auxOutput;
     }
     
     @Override
     public final void run() {
         try {
-            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "CPgI", new byte[] { 0, 0, 0, (byte)this.auxOutput });
+            final byte[] buildCommandPacket = ATEM.buildCommand(this.atem, "MLst", new byte[4]);
             ATEM.getSocket(this.atem).send(new DatagramPacket(buildCommandPacket, 24, ATEM.getAddress(this.atem), 9910));
             ATEM.nextTransactionId(this.atem);
         }
