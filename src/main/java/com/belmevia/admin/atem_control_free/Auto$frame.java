@@ -149,17 +149,17 @@ public class Auto$frame extends ModuleBody {
             case 18:
                 return Auto.theNullValue();
             case 19:
-                // The result of $define is not used. The caller always gets Values.empty instead.
+                // $define returns nothing, so the caller gets Values.empty.
                 this.$main.$define();
                 return Values.empty;
             // Selector 20 is p$start as the REPL binds it. Selector 21 is the same procedure as
             // the queued value thunk, selector 22, returns it.
             case 20:
-                return Auto.clock1SetupA();
+                return Auto.startProcedureA();
             case 21:
-                return Auto.clock1SetupB();
+                return Auto.startProcedureB();
             case 22:
-                return Auto.clock1SetupProcedure();
+                return Auto.startProcedureValueThunk();
             case 23:
                 return Auto.setFormProperties();
             case 24:

@@ -59,8 +59,8 @@ import kawa.standard.throw_name;
 public class Auto extends Form implements Runnable {
 
   /**
-   * The running instance. It is set at the end of $define, so it is null until then, and run()
-   * resets it to null each time.
+   * The running instance. $define sets it right after run() returns, before the creation passes,
+   * so it is null until then, and run() resets it to null each time.
    */
   public static Auto Auto;
 
@@ -167,8 +167,8 @@ public class Auto extends Form implements Runnable {
     public final ModuleMethod Button6$Click;
 
     /**
-     * Zero-argument procedures built in the constructor. Odd and even members of each pair serve
-     * the REPL branch and the queued branch of run().
+     * Zero-argument procedures built in the constructor. In each pair the even-numbered thunk
+     * serves the REPL branch of run() and the next odd one the queued branch.
      */
     static ModuleMethod thunk1 = null;
     static ModuleMethod thunk2 = null;
@@ -295,7 +295,7 @@ static final SimpleSymbol SYM_GET_VALUE;
  * Argument types (text any) for TinyDB1.GetValue: the tag is text, and the default may be
  * anything.
  */
-static final PairWithPosition POS_TEXTBOX1_GETVALUE;
+static final PairWithPosition POS_TINYDB1_GETVALUE;
 static final SimpleSymbol SYM_LABEL1;
 /**
  * Argument types (text text) for the join in Auto$Initialize.
@@ -725,8 +725,8 @@ static final SimpleSymbol SYM_LOOKUP_HANDLER;
                     "C:\\ai2tmp\\1747961493849_7248819869187459072-0\\youngandroidproject\\..\\src\\com\\belmevia\\admin\\atem_control_free\\Auto.yail",
                     102742);
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            POS_TEXTBOX1_GETVALUE = PairWithPosition.make(TYPE_TEXT,
-                    PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            POS_TINYDB1_GETVALUE = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty,
                     "C:\\ai2tmp\\1747961493849_7248819869187459072-0\\youngandroidproject\\..\\src\\com\\belmevia\\admin\\atem_control_free\\Auto.yail",
                     102584),
                     "C:\\ai2tmp\\1747961493849_7248819869187459072-0\\youngandroidproject\\..\\src\\com\\belmevia\\admin\\atem_control_free\\Auto.yail",
@@ -839,8 +839,8 @@ static final SimpleSymbol SYM_LOOKUP_HANDLER;
                     TYPE_BOOLEAN), $result);
         } else {
             // Outside the REPL the form properties are deferred to a Promise, which $define forces
-            // before any component exists. Its values must match the REPL branch above. The same
-            // values also appear in setFormProperties.
+            // before any component exists. Its values must match the REPL branch above. The Promise
+            // wraps thunk5, whose body is setFormProperties.
             addToFormDoAfterCreation(new Promise(thunk5));
         }
         // The handler is bound under Auto$Initialize, the name lookupHandler builds for the form's
@@ -1188,7 +1188,7 @@ static final SimpleSymbol SYM_LOOKUP_HANDLER;
     }
 
     // Body of the p$start procedure.
-    static Object clock1SetupA() throws Throwable
+    static Object startProcedureA() throws Throwable
     { Object clock = SYM_CLOCK1;
       // Only the last TimerEnabled write stands, so after the four writes Clock1 ends with
       // TimerEnabled false.
@@ -1210,15 +1210,15 @@ static final SimpleSymbol SYM_LOOKUP_HANDLER;
     }
 
     // Value thunk of the p$start global variable.
-    static Procedure clock1SetupProcedure()
+    static Procedure startProcedureValueThunk()
     { return thunk4;
    }
 
     /**
-     * Performs the same steps as clock1SetupA with the other position constant. Keep the two in
+     * Performs the same steps as startProcedureA with the other position constant. Keep the two in
      * step.
      */
-    static Object clock1SetupB() throws Throwable
+    static Object startProcedureB() throws Throwable
     { Object clock = SYM_CLOCK1;
       runtime.setAndCoerceProperty$Ex(clock,
           SYM_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1291,7 +1291,7 @@ public Object Auto$Initialize() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_AUTO_FORM, SYM_KEEP_SCREEN_ON, Boolean.TRUE, TYPE_BOOLEAN);
     // TextBox1 is written before Label1 reads it back, so the label shows the value just loaded.
     // Swapping the two lines would show the text box's earlier content.
-    runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("ip", ""), POS_TEXTBOX1_GETVALUE), TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("ip", ""), POS_TINYDB1_GETVALUE), TYPE_TEXT);
     // The join concatenates its two text arguments. With TextBox1 holding "x", the label reads "Ip
     // Switcher : x".
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ip Switcher : ", runtime.getProperty$1(SYM_TEXTBOX1, SYM_TEXT)), POS_LABEL1_JOIN, "join"), TYPE_TEXT);
@@ -1379,15 +1379,13 @@ public Object Auto$Initialize() throws Throwable {
      * Background for the first row. ha1SetupB must set the same color.
      */
     static Object ha1SetupA() throws Throwable
-    { Object component = SYM_HORIZONTAL_ARRANGEMENT1;
-      return runtime.setAndCoerceProperty$Ex(component,
+    { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1,
           SYM_BACKGROUND_COLOR,
           HA1_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
     static Object ha1SetupB() throws Throwable
-    { Object component = SYM_HORIZONTAL_ARRANGEMENT1;
-      return runtime.setAndCoerceProperty$Ex(component,
+    { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1,
           SYM_BACKGROUND_COLOR,
           HA1_BACKGROUND_COLOR, TYPE_NUMBER);
     }
@@ -1624,15 +1622,13 @@ public Object Auto$Initialize() throws Throwable {
      * ListPicker2.
      */
     static Object label6SetupA() throws Throwable
-    { Object component = SYM_LABEL6;
-      return runtime.setAndCoerceProperty$Ex(component,
+    { return runtime.setAndCoerceProperty$Ex(SYM_LABEL6,
           SYM_TEXT,
           "0 Second(s)", TYPE_TEXT);
     }
 
     static Object label6SetupB() throws Throwable
-    { Object component = SYM_LABEL6;
-      return runtime.setAndCoerceProperty$Ex(component,
+    { return runtime.setAndCoerceProperty$Ex(SYM_LABEL6,
           SYM_TEXT,
           "0 Second(s)", TYPE_TEXT);
     }
@@ -1641,15 +1637,13 @@ public Object Auto$Initialize() throws Throwable {
      * Only the width is set, so the label keeps its default text.
      */
     static Object label7SetupA() throws Throwable
-    { Object component = SYM_LABEL7;
-      return runtime.setAndCoerceProperty$Ex(component,
+    { return runtime.setAndCoerceProperty$Ex(SYM_LABEL7,
           SYM_WIDTH,
           LABEL7_WIDTH, TYPE_NUMBER);
     }
 
     static Object label7SetupB() throws Throwable
-    { Object component = SYM_LABEL7;
-      return runtime.setAndCoerceProperty$Ex(component,
+    { return runtime.setAndCoerceProperty$Ex(SYM_LABEL7,
           SYM_WIDTH, LABEL7_WIDTH, TYPE_NUMBER);
     }
 
@@ -1706,15 +1700,13 @@ public Object Auto$Initialize() throws Throwable {
     }
 
     static Object label9SetupA() throws Throwable
-    { Object component = SYM_LABEL9;
-      return runtime.setAndCoerceProperty$Ex(component,
+    { return runtime.setAndCoerceProperty$Ex(SYM_LABEL9,
           SYM_TEXT,
           "0 Second(s)", TYPE_TEXT);
     }
 
     static Object label9SetupB() throws Throwable
-    { Object component = SYM_LABEL9;
-      return runtime.setAndCoerceProperty$Ex(component,
+    { return runtime.setAndCoerceProperty$Ex(SYM_LABEL9,
           SYM_TEXT, "0 Second(s)",
           TYPE_TEXT);
     }
@@ -1845,15 +1837,13 @@ public Object Button6$Click() throws Throwable
      * Background for the third row, which holds the four numbered buttons.
      */
     static Object ha3SetupA() throws Throwable
-    { Object component = SYM_HORIZONTAL_ARRANGEMENT3;
-      return runtime.setAndCoerceProperty$Ex(component,
+    { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3,
           SYM_BACKGROUND_COLOR,
           HA3_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
     static Object ha3SetupB() throws Throwable
-    { Object component = SYM_HORIZONTAL_ARRANGEMENT3;
-      return runtime.setAndCoerceProperty$Ex(component,
+    { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3,
           SYM_BACKGROUND_COLOR,
           HA3_BACKGROUND_COLOR, TYPE_NUMBER);
     }
@@ -2386,8 +2376,7 @@ public void addToFormEnvironment(Symbol symbol, Object value) {
  */
 public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    boolean bound = environment != null && environment.isBound(symbol);
-    return bound ? form$Mnenvironment.get(symbol) : defaultValue;
+    return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
 }
 
 /**
@@ -2478,14 +2467,14 @@ public boolean dispatchEvent(Component component, String componentName, String e
     try {
         // Component names are matched as symbols in the form environment, the same keys the
         // creation loop in $define bound.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
         // When the name is not bound at all, the delegation is dropped. That component then stops
         // being routed here for this event.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity test. If a different object is bound under the same name, the
             // event is skipped without unregistering, and false is returned.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(registeredSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The Java argument array becomes a Scheme list, so the handler receives the
@@ -2532,8 +2521,7 @@ public boolean dispatchEvent(Component component, String componentName, String e
  */
 @Override
 public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[] {"any$", getSimpleName(component), "$", eventName};
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns FALSE for an unbound name, so a class without a generic
     // handler is skipped silently.

@@ -140,7 +140,7 @@ public class Tally$frame extends ModuleBody {
             case 18:
                 return Tally.lambda2();
             case 19:
-                // The result of $define is not used. The caller always gets Values.empty instead.
+                // $define returns nothing, so the caller gets Values.empty.
                 this.$main.$define();
                 return Values.empty;
             case 20:

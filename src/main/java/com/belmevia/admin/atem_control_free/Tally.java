@@ -847,16 +847,14 @@ public class Tally extends Form implements Runnable {
         // REPL path: the camera list is built and bound at once. Lit4 holds one "any" type per
         // item, so it must have as many entries as there are names.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = Lit3;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Tally Camera 1");
             // chain4 and chain1 extend pair in place, so pair ends up holding all ten names,
             // "Tally Camera 1" to "Tally Camera 10", in order.
             LList.chain1(LList.chain4(LList.chain4(pair, "Tally Camera 2", "Tally Camera 3", "Tally Camera 4",
                     "Tally Camera 5"), "Tally Camera 6", "Tally Camera 7", "Tally Camera 8", "Tally Camera 9"),
                     "Tally Camera 10");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), $result);
         } else {
             addToGlobalVars(Lit3, lambda$Fn2);
         }
@@ -884,17 +882,12 @@ public class Tally extends Form implements Runnable {
         // Form-level designer properties. In the REPL they are set now. Otherwise a Promise wraps
         // lambda$Fn8, and $define forces it before any component is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = Lit15;
-            Boolean b = Boolean.TRUE;
             SimpleSymbol symbol2 = Lit16;
-            runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-            SimpleSymbol symbol3 = Lit17;
-            IntNum num = Lit18;
+            runtime.setAndCoerceProperty$Ex(symbol, Lit15, Boolean.TRUE, symbol2);
             SimpleSymbol symbol4 = Lit19;
-            runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-            SimpleSymbol symbol5 = Lit20;
+            runtime.setAndCoerceProperty$Ex(symbol, Lit17, Lit18, symbol4);
             SimpleSymbol symbol6 = Lit21;
-            runtime.setAndCoerceProperty$Ex(symbol, symbol5, "CineBay_Controller", symbol6);
+            runtime.setAndCoerceProperty$Ex(symbol, Lit20, "CineBay_Controller", symbol6);
             runtime.setAndCoerceProperty$Ex(symbol, Lit22, "com.belmevia.admin.CineStream_Controller.Tally.scm",
                     symbol6);
             runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit24, symbol4);
@@ -1251,13 +1244,12 @@ public class Tally extends Form implements Runnable {
      * This is the same list as in the REPL branch of run(CallContext).
      */
     static Object lambda3() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Tally Camera 1");
         LList.chain1(LList.chain4(LList.chain4(pair, "Tally Camera 2", "Tally Camera 3", "Tally Camera 4",
                 "Tally Camera 5"), "Tally Camera 6", "Tally Camera 7", "Tally Camera 8", "Tally Camera 9"),
                 "Tally Camera 10");
         // Lit5 gives one type per element and must stay as long as the list.
-        return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
     }
 
     static Object lambda4() throws Throwable {
@@ -1297,17 +1289,12 @@ public class Tally extends Form implements Runnable {
      */
     static Object lambda9() throws Throwable {
         SimpleSymbol symbol = Lit0;
-        SimpleSymbol symbol1 = Lit15;
-        Boolean b = Boolean.TRUE;
         SimpleSymbol symbol2 = Lit16;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-        SimpleSymbol symbol3 = Lit17;
-        IntNum num = Lit18;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit15, Boolean.TRUE, symbol2);
         SimpleSymbol symbol4 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-        SimpleSymbol symbol5 = Lit20;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit17, Lit18, symbol4);
         SimpleSymbol symbol6 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, "CineBay_Controller", symbol6);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit20, "CineBay_Controller", symbol6);
         runtime.setAndCoerceProperty$Ex(symbol, Lit22, "com.belmevia.admin.CineStream_Controller.Tally.scm", symbol6);
         runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit24, symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, Lit25, "landscape", symbol6);
@@ -1329,12 +1316,10 @@ public class Tally extends Form implements Runnable {
         // Every handler first makes this form the current one, because the runtime's property
         // setters and lookups act on the current form.
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit30;
-        SimpleSymbol symbol1 = Lit31;
         SimpleSymbol symbol2 = Lit21;
         // Button1 starts as the selected camera, matching Button6 being the visible STANDBY
         // button.
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "red.png", symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "red.png", symbol2);
         // This is set on the form itself (Lit0), so it holds for as long as this screen is shown.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Boolean.TRUE, Lit16);
         // TextBox1 carries the address between steps. It is written from TinyDB, then read back
@@ -1361,20 +1346,16 @@ public class Tally extends Form implements Runnable {
      */
     static Object lambda10() throws Throwable {
         SimpleSymbol symbol = Lit45;
-        SimpleSymbol symbol1 = Lit17;
-        IntNum num = Lit18;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit17, Lit18, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit46, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit47, Boolean.FALSE, Lit16);
     }
 
     static Object lambda11() throws Throwable {
         SimpleSymbol symbol = Lit45;
-        SimpleSymbol symbol1 = Lit17;
-        IntNum num = Lit18;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit17, Lit18, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit46, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit47, Boolean.FALSE, Lit16);
     }
@@ -1389,20 +1370,16 @@ public class Tally extends Form implements Runnable {
 
     static Object lambda14() throws Throwable {
         SimpleSymbol symbol = Lit54;
-        SimpleSymbol symbol1 = Lit55;
-        IntNum num = Lit56;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit55, Lit56, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit8, "Sprolink R5 Controller", Lit21);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit58, symbol2);
     }
 
     static Object lambda15() throws Throwable {
         SimpleSymbol symbol = Lit54;
-        SimpleSymbol symbol1 = Lit55;
-        IntNum num = Lit56;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit55, Lit56, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit8, "Sprolink R5 Controller", Lit21);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit58, symbol2);
     }
@@ -1421,19 +1398,15 @@ public class Tally extends Form implements Runnable {
 
     static Object lambda18() throws Throwable {
         SimpleSymbol symbol = Lit65;
-        SimpleSymbol symbol1 = Lit57;
-        IntNum num = Lit66;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit66, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit67, Lit68, symbol2);
     }
 
     static Object lambda19() throws Throwable {
         SimpleSymbol symbol = Lit65;
-        SimpleSymbol symbol1 = Lit57;
-        IntNum num = Lit66;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit66, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit67, Lit68, symbol2);
     }
 
@@ -1444,18 +1417,16 @@ public class Tally extends Form implements Runnable {
     static Object lambda20() throws Throwable {
         SimpleSymbol symbol = Lit30;
         runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, Lit16);
-        SimpleSymbol symbol1 = Lit31;
         SimpleSymbol symbol2 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "white.png", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit31, "white.png", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit8, "1", symbol2);
     }
 
     static Object lambda21() throws Throwable {
         SimpleSymbol symbol = Lit30;
         runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, Lit16);
-        SimpleSymbol symbol1 = Lit31;
         SimpleSymbol symbol2 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "white.png", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit31, "white.png", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit8, "1", symbol2);
     }
 
@@ -1466,18 +1437,15 @@ public class Tally extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit30;
         SimpleSymbol symbol1 = Lit31;
         SimpleSymbol symbol2 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "red.png", symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit30, symbol1, "red.png", symbol2);
         runtime.setAndCoerceProperty$Ex(Lit73, symbol1, "white.png", symbol2);
         runtime.setAndCoerceProperty$Ex(Lit74, symbol1, "white.png", symbol2);
         runtime.setAndCoerceProperty$Ex(Lit75, symbol1, "white.png", symbol2);
-        SimpleSymbol symbol3 = Lit76;
         SimpleSymbol symbol4 = Lit47;
-        Boolean b = Boolean.TRUE;
         SimpleSymbol symbol5 = Lit16;
-        runtime.setAndCoerceProperty$Ex(symbol3, symbol4, b, symbol5);
+        runtime.setAndCoerceProperty$Ex(Lit76, symbol4, Boolean.TRUE, symbol5);
         runtime.setAndCoerceProperty$Ex(Lit77, symbol4, Boolean.FALSE, symbol5);
         runtime.setAndCoerceProperty$Ex(Lit78, symbol4, Boolean.FALSE, symbol5);
         return runtime.setAndCoerceProperty$Ex(Lit79, symbol4, Boolean.FALSE, symbol5);
@@ -1486,18 +1454,16 @@ public class Tally extends Form implements Runnable {
     static Object lambda22() throws Throwable {
         SimpleSymbol symbol = Lit73;
         runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, Lit16);
-        SimpleSymbol symbol1 = Lit31;
         SimpleSymbol symbol2 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "white.png", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit31, "white.png", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit8, "2", symbol2);
     }
 
     static Object lambda23() throws Throwable {
         SimpleSymbol symbol = Lit73;
         runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, Lit16);
-        SimpleSymbol symbol1 = Lit31;
         SimpleSymbol symbol2 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "white.png", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit31, "white.png", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit8, "2", symbol2);
     }
 
@@ -1506,18 +1472,15 @@ public class Tally extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit30;
         SimpleSymbol symbol1 = Lit31;
         SimpleSymbol symbol2 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "white.png", symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit30, symbol1, "white.png", symbol2);
         runtime.setAndCoerceProperty$Ex(Lit73, symbol1, "red.png", symbol2);
         runtime.setAndCoerceProperty$Ex(Lit74, symbol1, "white.png", symbol2);
         runtime.setAndCoerceProperty$Ex(Lit75, symbol1, "white.png", symbol2);
-        SimpleSymbol symbol3 = Lit76;
         SimpleSymbol symbol4 = Lit47;
-        Boolean b = Boolean.FALSE;
         SimpleSymbol symbol5 = Lit16;
-        runtime.setAndCoerceProperty$Ex(symbol3, symbol4, b, symbol5);
+        runtime.setAndCoerceProperty$Ex(Lit76, symbol4, Boolean.FALSE, symbol5);
         runtime.setAndCoerceProperty$Ex(Lit77, symbol4, Boolean.TRUE, symbol5);
         runtime.setAndCoerceProperty$Ex(Lit78, symbol4, Boolean.FALSE, symbol5);
         return runtime.setAndCoerceProperty$Ex(Lit79, symbol4, Boolean.FALSE, symbol5);
@@ -1526,18 +1489,16 @@ public class Tally extends Form implements Runnable {
     static Object lambda24() throws Throwable {
         SimpleSymbol symbol = Lit74;
         runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, Lit16);
-        SimpleSymbol symbol1 = Lit31;
         SimpleSymbol symbol2 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "white.png", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit31, "white.png", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit8, "3", symbol2);
     }
 
     static Object lambda25() throws Throwable {
         SimpleSymbol symbol = Lit74;
         runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, Lit16);
-        SimpleSymbol symbol1 = Lit31;
         SimpleSymbol symbol2 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "white.png", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit31, "white.png", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit8, "3", symbol2);
     }
 
@@ -1546,18 +1507,15 @@ public class Tally extends Form implements Runnable {
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit30;
         SimpleSymbol symbol1 = Lit31;
         SimpleSymbol symbol2 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "white.png", symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit30, symbol1, "white.png", symbol2);
         runtime.setAndCoerceProperty$Ex(Lit73, symbol1, "white.png", symbol2);
         runtime.setAndCoerceProperty$Ex(Lit74, symbol1, "red.png", symbol2);
         runtime.setAndCoerceProperty$Ex(Lit75, symbol1, "white.png", symbol2);
-        SimpleSymbol symbol3 = Lit76;
         SimpleSymbol symbol4 = Lit47;
-        Boolean b = Boolean.FALSE;
         SimpleSymbol symbol5 = Lit16;
-        runtime.setAndCoerceProperty$Ex(symbol3, symbol4, b, symbol5);
+        runtime.setAndCoerceProperty$Ex(Lit76, symbol4, Boolean.FALSE, symbol5);
         runtime.setAndCoerceProperty$Ex(Lit77, symbol4, Boolean.FALSE, symbol5);
         runtime.setAndCoerceProperty$Ex(Lit78, symbol4, Boolean.TRUE, symbol5);
         return runtime.setAndCoerceProperty$Ex(Lit79, symbol4, Boolean.FALSE, symbol5);
@@ -1566,18 +1524,16 @@ public class Tally extends Form implements Runnable {
     static Object lambda26() throws Throwable {
         SimpleSymbol symbol = Lit75;
         runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, Lit16);
-        SimpleSymbol symbol1 = Lit31;
         SimpleSymbol symbol2 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "white.png", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit31, "white.png", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit8, "4", symbol2);
     }
 
     static Object lambda27() throws Throwable {
         SimpleSymbol symbol = Lit75;
         runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, Lit16);
-        SimpleSymbol symbol1 = Lit31;
         SimpleSymbol symbol2 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "white.png", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit31, "white.png", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit8, "4", symbol2);
     }
 
@@ -1586,18 +1542,15 @@ public class Tally extends Form implements Runnable {
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit30;
         SimpleSymbol symbol1 = Lit31;
         SimpleSymbol symbol2 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "white.png", symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit30, symbol1, "white.png", symbol2);
         runtime.setAndCoerceProperty$Ex(Lit73, symbol1, "white.png", symbol2);
         runtime.setAndCoerceProperty$Ex(Lit74, symbol1, "white.png", symbol2);
         runtime.setAndCoerceProperty$Ex(Lit75, symbol1, "red.png", symbol2);
-        SimpleSymbol symbol3 = Lit76;
         SimpleSymbol symbol4 = Lit47;
-        Boolean b = Boolean.FALSE;
         SimpleSymbol symbol5 = Lit16;
-        runtime.setAndCoerceProperty$Ex(symbol3, symbol4, b, symbol5);
+        runtime.setAndCoerceProperty$Ex(Lit76, symbol4, Boolean.FALSE, symbol5);
         runtime.setAndCoerceProperty$Ex(Lit77, symbol4, Boolean.FALSE, symbol5);
         runtime.setAndCoerceProperty$Ex(Lit78, symbol4, Boolean.FALSE, symbol5);
         return runtime.setAndCoerceProperty$Ex(Lit79, symbol4, Boolean.TRUE, symbol5);
@@ -1605,19 +1558,15 @@ public class Tally extends Form implements Runnable {
 
     static Object lambda28() throws Throwable {
         SimpleSymbol symbol = Lit92;
-        SimpleSymbol symbol1 = Lit57;
-        IntNum num = Lit93;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit93, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit67, Lit94, symbol2);
     }
 
     static Object lambda29() throws Throwable {
         SimpleSymbol symbol = Lit92;
-        SimpleSymbol symbol1 = Lit57;
-        IntNum num = Lit93;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit93, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit67, Lit94, symbol2);
     }
 
@@ -1626,13 +1575,10 @@ public class Tally extends Form implements Runnable {
      */
     static Object lambda30() throws Throwable {
         SimpleSymbol symbol = Lit97;
-        SimpleSymbol symbol1 = Lit98;
-        IntNum num = Lit99;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit31;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit98, Lit99, symbol2);
         SimpleSymbol symbol4 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "orange.png", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit31, "orange.png", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, Lit8, "Back", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit100, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit67, Lit101, symbol2);
@@ -1640,13 +1586,10 @@ public class Tally extends Form implements Runnable {
 
     static Object lambda31() throws Throwable {
         SimpleSymbol symbol = Lit97;
-        SimpleSymbol symbol1 = Lit98;
-        IntNum num = Lit99;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit31;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit98, Lit99, symbol2);
         SimpleSymbol symbol4 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "orange.png", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit31, "orange.png", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, Lit8, "Back", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit100, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit67, Lit101, symbol2);
@@ -1674,9 +1617,8 @@ public class Tally extends Form implements Runnable {
         SimpleSymbol symbol = Lit106;
         runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(symbol, Lit98, Lit107, Lit19);
-        SimpleSymbol symbol1 = Lit31;
         SimpleSymbol symbol2 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "orange.png", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit31, "orange.png", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit8, "Select Your Tally Number", symbol2);
     }
 
@@ -1684,9 +1626,8 @@ public class Tally extends Form implements Runnable {
         SimpleSymbol symbol = Lit106;
         runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(symbol, Lit98, Lit107, Lit19);
-        SimpleSymbol symbol1 = Lit31;
         SimpleSymbol symbol2 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "orange.png", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit31, "orange.png", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit8, "Select Your Tally Number", symbol2);
     }
 
@@ -1707,14 +1648,12 @@ public class Tally extends Form implements Runnable {
      */
     public Object ListPicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit61;
         SimpleSymbol symbol1 = Lit8;
-        Procedure procedure = runtime.get$Mnproperty;
         SimpleSymbol symbol2 = Lit106;
         SimpleSymbol symbol3 = Lit113;
-        Object o = procedure.apply2(symbol2, symbol3);
+        Object o = runtime.get$Mnproperty.apply2(symbol2, symbol3);
         SimpleSymbol symbol4 = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, o, symbol4);
+        runtime.setAndCoerceProperty$Ex(Lit61, symbol1, o, symbol4);
         runtime.setAndCoerceProperty$Ex(Lit7, symbol1, runtime.get$Mnproperty.apply2(symbol2, symbol3), symbol4);
         runtime.setAndCoerceProperty$Ex(Lit10, symbol1, runtime.get$Mnproperty.apply2(symbol2, symbol3), symbol4);
         // Overwriting the caption means the design-time prompt "Select Your Tally Number" is not
@@ -1725,25 +1664,19 @@ public class Tally extends Form implements Runnable {
 
     static Object lambda34() throws Throwable {
         SimpleSymbol symbol = Lit118;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit119;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit98;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit119, symbol2);
         IntNum num1 = Lit99;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit98, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit67, num1, symbol2);
     }
 
     static Object lambda35() throws Throwable {
         SimpleSymbol symbol = Lit118;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit119;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit98;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit119, symbol2);
         IntNum num1 = Lit99;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit98, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit67, num1, symbol2);
     }
 
@@ -1754,18 +1687,13 @@ public class Tally extends Form implements Runnable {
      */
     static Object lambda36() throws Throwable {
         SimpleSymbol symbol = Lit79;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit122;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit71;
-        Boolean b = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit122, symbol2);
         SimpleSymbol symbol4 = Lit16;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, b, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, Lit55, Lit123, symbol2);
-        SimpleSymbol symbol5 = Lit98;
         IntNum num1 = Lit99;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit98, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit8, "STANDBY", Lit21);
         runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit124, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit47, Boolean.FALSE, symbol4);
@@ -1774,18 +1702,13 @@ public class Tally extends Form implements Runnable {
 
     static Object lambda37() throws Throwable {
         SimpleSymbol symbol = Lit79;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit122;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit71;
-        Boolean b = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit122, symbol2);
         SimpleSymbol symbol4 = Lit16;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, b, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, Lit55, Lit123, symbol2);
-        SimpleSymbol symbol5 = Lit98;
         IntNum num1 = Lit99;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit98, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit8, "STANDBY", Lit21);
         runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit124, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit47, Boolean.FALSE, symbol4);
@@ -1794,18 +1717,13 @@ public class Tally extends Form implements Runnable {
 
     static Object lambda38() throws Throwable {
         SimpleSymbol symbol = Lit78;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit127;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit71;
-        Boolean b = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit127, symbol2);
         SimpleSymbol symbol4 = Lit16;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, b, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, Lit55, Lit123, symbol2);
-        SimpleSymbol symbol5 = Lit98;
         IntNum num1 = Lit99;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit98, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit8, "STANDBY", Lit21);
         runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit128, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit47, Boolean.FALSE, symbol4);
@@ -1814,18 +1732,13 @@ public class Tally extends Form implements Runnable {
 
     static Object lambda39() throws Throwable {
         SimpleSymbol symbol = Lit78;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit127;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit71;
-        Boolean b = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit127, symbol2);
         SimpleSymbol symbol4 = Lit16;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, b, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, Lit55, Lit123, symbol2);
-        SimpleSymbol symbol5 = Lit98;
         IntNum num1 = Lit99;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit98, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit8, "STANDBY", Lit21);
         runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit128, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit47, Boolean.FALSE, symbol4);
@@ -1834,18 +1747,13 @@ public class Tally extends Form implements Runnable {
 
     static Object lambda40() throws Throwable {
         SimpleSymbol symbol = Lit77;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit131;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit71;
-        Boolean b = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit131, symbol2);
         SimpleSymbol symbol4 = Lit16;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, b, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, Lit55, Lit123, symbol2);
-        SimpleSymbol symbol5 = Lit98;
         IntNum num1 = Lit99;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit98, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit8, "STANDBY", Lit21);
         runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit132, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit47, Boolean.FALSE, symbol4);
@@ -1854,18 +1762,13 @@ public class Tally extends Form implements Runnable {
 
     static Object lambda41() throws Throwable {
         SimpleSymbol symbol = Lit77;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit131;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit71;
-        Boolean b = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit131, symbol2);
         SimpleSymbol symbol4 = Lit16;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, b, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, Lit55, Lit123, symbol2);
-        SimpleSymbol symbol5 = Lit98;
         IntNum num1 = Lit99;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit98, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit8, "STANDBY", Lit21);
         runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit132, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit47, Boolean.FALSE, symbol4);
@@ -1874,15 +1777,12 @@ public class Tally extends Form implements Runnable {
 
     static Object lambda42() throws Throwable {
         SimpleSymbol symbol = Lit76;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit135;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit135, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(symbol, Lit55, Lit123, symbol2);
-        SimpleSymbol symbol3 = Lit98;
         IntNum num1 = Lit99;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit98, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit8, "STANDBY", Lit21);
         runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit136, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit67, num1, symbol2);
@@ -1890,15 +1790,12 @@ public class Tally extends Form implements Runnable {
 
     static Object lambda43() throws Throwable {
         SimpleSymbol symbol = Lit76;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit135;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit135, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit71, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(symbol, Lit55, Lit123, symbol2);
-        SimpleSymbol symbol3 = Lit98;
         IntNum num1 = Lit99;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit98, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit8, "STANDBY", Lit21);
         runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit136, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit67, num1, symbol2);
@@ -1922,40 +1819,32 @@ public class Tally extends Form implements Runnable {
      */
     static Object lambda46() throws Throwable {
         SimpleSymbol symbol = Lit143;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit144;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit144, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit145, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit47, Boolean.FALSE, Lit16);
     }
 
     static Object lambda47() throws Throwable {
         SimpleSymbol symbol = Lit143;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit144;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit144, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit145, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit47, Boolean.FALSE, Lit16);
     }
 
     static Object lambda48() throws Throwable {
         SimpleSymbol symbol = Lit148;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit149;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit149, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit150, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit47, Boolean.FALSE, Lit16);
     }
 
     static Object lambda49() throws Throwable {
         SimpleSymbol symbol = Lit148;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit149;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit149, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit150, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit47, Boolean.FALSE, Lit16);
     }
@@ -2074,37 +1963,29 @@ public class Tally extends Form implements Runnable {
 
     static Object lambda68() throws Throwable {
         SimpleSymbol symbol = Lit7;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit183;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit183, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit184, symbol2);
     }
 
     static Object lambda69() throws Throwable {
         SimpleSymbol symbol = Lit7;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit183;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit183, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit184, symbol2);
     }
 
     static Object lambda70() throws Throwable {
         SimpleSymbol symbol = Lit10;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit187;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit187, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit188, symbol2);
     }
 
     static Object lambda71() throws Throwable {
         SimpleSymbol symbol = Lit10;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit187;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit187, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit188, symbol2);
     }
 
@@ -2128,20 +2009,16 @@ public class Tally extends Form implements Runnable {
      */
     static Object lambda74() throws Throwable {
         SimpleSymbol symbol = Lit33;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit194;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit194, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit195, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit47, Boolean.FALSE, Lit16);
     }
 
     static Object lambda75() throws Throwable {
         SimpleSymbol symbol = Lit33;
-        SimpleSymbol symbol1 = Lit23;
-        IntNum num = Lit194;
         SimpleSymbol symbol2 = Lit19;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit194, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, Lit57, Lit195, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit47, Boolean.FALSE, Lit16);
     }
@@ -2157,7 +2034,6 @@ public class Tally extends Form implements Runnable {
         Object $programSources1 = runtime.sanitizeComponentData($programSources);
         Object $previewSources1 = runtime.sanitizeComponentData($previewSources);
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit143;
         SimpleSymbol symbol1 = Lit8;
         // Program and preview sources arrive as CSV rows and are shown in the pgm and pvw boxes.
         Object o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
@@ -2168,7 +2044,7 @@ public class Tally extends Form implements Runnable {
         SimpleSymbol symbol2 = Lit21;
         // pgm is set before pvw. If handling the preview row fails, pgm already holds the new
         // program value.
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, o, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit143, symbol1, o, symbol2);
         // As with the program row, a Package value in place of the data raises an "Unbound
         // Variable" error naming $previewSources instead of being parsed.
         return runtime.setAndCoerceProperty$Ex(Lit148, symbol1,
@@ -2304,13 +2180,13 @@ public class Tally extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         try {
-            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
             boolean handled = false;
             if (boundInFormEnvironment) {
                 // This is an identity comparison, so a different object bound under the same name
                 // does not trigger the handler.
-                if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
                     boolean x = true;
                     try {
@@ -2471,11 +2347,10 @@ public class Tally extends Form implements Runnable {
                     }
                     misc.force(arg01.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair arg02;
                 // First pass: every component is constructed and bound both to its Java field and
                 // to its name in the form environment.
-                for (Object arg03 = component$Mndescriptors; arg03 != LList.Empty; arg03 = arg02.getCdr()) {
+                for (Object arg03 = components; arg03 != LList.Empty; arg03 = arg02.getCdr()) {
                     try {
                         arg02 = (Pair) arg03;
                     } catch (ClassCastException e) {
@@ -2542,8 +2417,7 @@ public class Tally extends Form implements Runnable {
                 }
                 // Second pass: designer properties are applied through each init thunk. Entries
                 // whose thunk is FALSE are skipped.
-                Object component$Mndescriptors1 = components;
-                Object arg04 = component$Mndescriptors1;
+                Object arg04 = components;
                 WrongType type;
                 while (true) {
                     if (arg04 != LList.Empty) {
@@ -2565,7 +2439,7 @@ public class Tally extends Form implements Runnable {
                     }
                     // Third pass: callInitialize runs on every component field, only after all
                     // designer properties have been set.
-                    arg04 = component$Mndescriptors1;
+                    arg04 = components;
                     while (true) {
                         if (arg04 == LList.Empty) {
                             // This is the only normal exit, reached once all three passes have
@@ -2655,37 +2529,23 @@ public class Tally extends Form implements Runnable {
         // frame1 calls back into this instance through $main, so it is set before any method is
         // built on frame1.
         frame1.$main = this;
-        SimpleSymbol symbol = Lit210;
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit210, 4097);
         onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        SimpleSymbol symbol1 = Lit211;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-        SimpleSymbol symbol2 = Lit212;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-        SimpleSymbol symbol3 = Lit213;
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit211, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit212, 8194);
         // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-        SimpleSymbol symbol4 = Lit214;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-        SimpleSymbol symbol5 = Lit215;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit216;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-        SimpleSymbol symbol7 = Lit217;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-        SimpleSymbol symbol8 = Lit218;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-        SimpleSymbol symbol9 = Lit219;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit220;
-        send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit213, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit214, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit215, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit216, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit217, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit218, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit219, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 13, Lit220, 4097);
         process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        SimpleSymbol symbol11 = Lit221;
-        dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-        SimpleSymbol symbol12 = Lit222;
-        dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-        SimpleSymbol symbol13 = Lit223;
-        lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 15, Lit221, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit222, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit223, 8194);
         ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
         method.setProperty("source-location", "C:\\ai2tmp\\runtime5480766782510169852.scm:635");
         lambda$Fn1 = method;
@@ -2697,8 +2557,7 @@ public class Tally extends Form implements Runnable {
         lambda$Fn7 = new ModuleMethod(frame1, 24, null, 0);
         lambda$Fn6 = new ModuleMethod(frame1, 25, null, 0);
         lambda$Fn8 = new ModuleMethod(frame1, 26, null, 0);
-        SimpleSymbol symbol14 = Lit42;
-        Tally$Initialize = new ModuleMethod(frame1, 27, symbol14, 0);
+        Tally$Initialize = new ModuleMethod(frame1, 27, Lit42, 0);
         lambda$Fn9 = new ModuleMethod(frame1, 28, null, 0);
         lambda$Fn10 = new ModuleMethod(frame1, 29, null, 0);
         lambda$Fn11 = new ModuleMethod(frame1, 30, null, 0);
@@ -2711,32 +2570,25 @@ public class Tally extends Form implements Runnable {
         lambda$Fn18 = new ModuleMethod(frame1, 37, null, 0);
         lambda$Fn19 = new ModuleMethod(frame1, 38, null, 0);
         lambda$Fn20 = new ModuleMethod(frame1, 39, null, 0);
-        SimpleSymbol symbol15 = Lit80;
-        Button1$Click = new ModuleMethod(frame1, 40, symbol15, 0);
+        Button1$Click = new ModuleMethod(frame1, 40, Lit80, 0);
         lambda$Fn21 = new ModuleMethod(frame1, 41, null, 0);
         lambda$Fn22 = new ModuleMethod(frame1, 42, null, 0);
-        SimpleSymbol symbol16 = Lit84;
-        Button2$Click = new ModuleMethod(frame1, 43, symbol16, 0);
+        Button2$Click = new ModuleMethod(frame1, 43, Lit84, 0);
         lambda$Fn23 = new ModuleMethod(frame1, 44, null, 0);
         lambda$Fn24 = new ModuleMethod(frame1, 45, null, 0);
-        SimpleSymbol symbol17 = Lit87;
-        Button3$Click = new ModuleMethod(frame1, 46, symbol17, 0);
+        Button3$Click = new ModuleMethod(frame1, 46, Lit87, 0);
         lambda$Fn25 = new ModuleMethod(frame1, 47, null, 0);
         lambda$Fn26 = new ModuleMethod(frame1, 48, null, 0);
-        SimpleSymbol symbol18 = Lit90;
-        Button4$Click = new ModuleMethod(frame1, 49, symbol18, 0);
+        Button4$Click = new ModuleMethod(frame1, 49, Lit90, 0);
         lambda$Fn27 = new ModuleMethod(frame1, 50, null, 0);
         lambda$Fn28 = new ModuleMethod(frame1, 51, null, 0);
         lambda$Fn29 = new ModuleMethod(frame1, 52, null, 0);
         lambda$Fn30 = new ModuleMethod(frame1, 53, null, 0);
-        SimpleSymbol symbol19 = Lit104;
-        Button5$Click = new ModuleMethod(frame1, 54, symbol19, 0);
+        Button5$Click = new ModuleMethod(frame1, 54, Lit104, 0);
         lambda$Fn31 = new ModuleMethod(frame1, 55, null, 0);
         lambda$Fn32 = new ModuleMethod(frame1, 56, null, 0);
-        SimpleSymbol symbol20 = Lit111;
-        ListPicker1$BeforePicking = new ModuleMethod(frame1, 57, symbol20, 0);
-        SimpleSymbol symbol21 = Lit115;
-        ListPicker1$AfterPicking = new ModuleMethod(frame1, 58, symbol21, 0);
+        ListPicker1$BeforePicking = new ModuleMethod(frame1, 57, Lit111, 0);
+        ListPicker1$AfterPicking = new ModuleMethod(frame1, 58, Lit115, 0);
         lambda$Fn33 = new ModuleMethod(frame1, 59, null, 0);
         lambda$Fn34 = new ModuleMethod(frame1, 60, null, 0);
         lambda$Fn35 = new ModuleMethod(frame1, 61, null, 0);
@@ -2779,10 +2631,9 @@ public class Tally extends Form implements Runnable {
         lambda$Fn72 = new ModuleMethod(frame1, 98, null, 0);
         lambda$Fn73 = new ModuleMethod(frame1, 99, null, 0);
         lambda$Fn74 = new ModuleMethod(frame1, 100, null, 0);
-        SimpleSymbol symbol22 = Lit208;
         // 8194 means exactly two arguments, the program and preview sources passed to
         // ATEM1$TallyUpdate.
-        ATEM1$TallyUpdate = new ModuleMethod(frame1, 101, symbol22, 8194);
+        ATEM1$TallyUpdate = new ModuleMethod(frame1, 101, Lit208, 8194);
     }
 
     /**

@@ -94,7 +94,7 @@ public class ipSetup$frame extends ModuleBody {
             case 18:
                 return ipSetup.lambda2();
             case 19:
-                // The result of $define is not used. The caller always gets Values.empty instead.
+                // $define returns nothing, so the caller gets Values.empty.
                 this.$main.$define();
                 return Values.empty;
             case 20:

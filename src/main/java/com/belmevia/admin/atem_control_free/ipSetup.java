@@ -284,7 +284,7 @@ public class ipSetup extends Form implements Runnable {
 
   static final SimpleSymbol button1Name;
 
-  static final FString button1Type;
+  static final FString button1TypeRepl;
 
   static final FString textBox1TypeDeferred;
 
@@ -304,11 +304,11 @@ public class ipSetup extends Form implements Runnable {
 
   static final SimpleSymbol widthName;
 
-  static final IntNum automaticValue;
+  static final IntNum fillParentValue;
 
   static final SimpleSymbol backgroundColorName;
 
-  static final IntNum whiteColor;
+  static final IntNum noneColor;
 
   static final SimpleSymbol horizontalArrangement1Name;
 
@@ -531,7 +531,7 @@ public class ipSetup extends Form implements Runnable {
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button1Type, button1Name, button1InitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button1TypeRepl, button1Name, button1InitThunk), consumer);
     } else {
       addToComponents(horizontalArrangement1Name, button1TypeDeferred, button1Name, button1DeferredThunk);
     } 
@@ -700,15 +700,15 @@ public class ipSetup extends Form implements Runnable {
   static Object lambda17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalName, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalName, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorName, whiteColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorName, noneColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, fillParentValue, numberType);
   }
   
   static Object lambda18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalName, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalName, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorName, whiteColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorName, noneColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, fillParentValue, numberType);
   }
   
   static Object lambda19() throws Throwable {
@@ -757,14 +757,14 @@ public class ipSetup extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label2Name, textName, "Waiting for IP Address..", textType);
     runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentName, textAlignmentCenter, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, textColorName, label2TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(label2Name, widthName, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, widthName, fillParentValue, numberType);
   }
   
   static Object lambda24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Name, textName, "Waiting for IP Address..", textType);
     runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentName, textAlignmentCenter, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, textColorName, label2TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(label2Name, widthName, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, widthName, fillParentValue, numberType);
   }
   
   static Object lambda25() throws Throwable {
@@ -802,8 +802,7 @@ public class ipSetup extends Form implements Runnable {
   
   public String getSimpleName(Object paramObject) {
     // Throws NullPointerException on null. A Button instance gives "Button".
-    Class<?> clazz = paramObject.getClass();
-    return clazz.getSimpleName();
+    return paramObject.getClass().getSimpleName();
   }
   
   @Override
@@ -1163,11 +1162,10 @@ public class ipSetup extends Form implements Runnable {
    * raises WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
-    LList lList = LList.makeList(paramArrayOfObject, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     Object object = LList.Empty;
-    Object rest = lList;
+    Object rest = LList.makeList(paramArrayOfObject, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1222,106 +1220,59 @@ public class ipSetup extends Form implements Runnable {
     ModuleInfo.register(this);
     ipSetup$frame frame = new ipSetup$frame();
     frame.$main = this;
-    ModuleMethod moduleMethod;
     // The last argument packs the arity as max << 12 | min. For example, 4097 is exactly one
     // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-    moduleMethod = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
-    this.get$Mnsimple$Mnname = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.onCreate = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 3, androidLogFormName, 4097);
-    this.android$Mnlog$Mnform = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 4, addToFormEnvironmentName, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 5, lookupInFormEnvironmentName, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 7, isBoundInFormEnvironmentName, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentName, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 9, addToEventsName, 8194);
-    this.add$Mnto$Mnevents = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 10, addToComponentsName, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 11, addToGlobalVarsName, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 12, addToFormDoAfterCreationName, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 13, sendErrorName, 4097);
-    this.send$Mnerror = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 15, dispatchEventName, 16388);
-    this.dispatchEvent = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
-    this.dispatchGenericEvent = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
-    this.lookup$Mnhandler = moduleMethod;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormName, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentName, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentName, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentName, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentName, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsName, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsName, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsName, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationName, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorName, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
     // The static ModuleMethods are reassigned by every construction, so they always belong to the
     // frame of the newest instance.
-    moduleMethod = new ModuleMethod(frame, 18, null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "C:\\ai2tmp\\runtime5480766782510169852.scm:635");
     nullValueThunkMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 19, "$define", 0);
-    this.$define = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 20, null, 0);
-    procedureReplMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 21, null, 0);
-    procedureValueThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 22, null, 0);
-    procedureThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 23, null, 0);
-    procedure2ReplMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 24, null, 0);
-    procedure2ValueThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 25, null, 0);
-    procedure2Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 26, null, 0);
-    demoReplMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 27, null, 0);
-    demoValueThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 28, null, 0);
-    demoThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 29, null, 0);
-    formPropertiesThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 30, ipSetupInitializeName, 0);
-    this.ipSetup$Initialize = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 31, ipSetupErrorOccurredName, 16388);
-    this.ipSetup$ErrorOccurred = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 32, null, 0);
-    image1InitThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 33, null, 0);
-    image1DeferredThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 34, null, 0);
-    label1InitThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 35, null, 0);
-    label1DeferredThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 36, null, 0);
-    horizontalArrangement1InitThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 37, null, 0);
-    horizontalArrangement1DeferredThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 38, null, 0);
-    textBox1InitThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 39, null, 0);
-    textBox1DeferredThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 40, null, 0);
-    button1InitThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 41, null, 0);
-    button1DeferredThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 42, button1ClickHandlerName, 0);
-    this.Button1$Click = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 43, null, 0);
-    label2InitThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 44, null, 0);
-    label2DeferredThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 45, null, 0);
-    button2InitThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 46, null, 0);
-    button2DeferredThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 47, button2ClickName, 0);
-    this.Button2$Click = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 48, web1GotTextName, 16388);
-    this.Web1$GotText = moduleMethod;
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    procedureReplMethod = new ModuleMethod(frame, 20, null, 0);
+    procedureValueThunk = new ModuleMethod(frame, 21, null, 0);
+    procedureThunk = new ModuleMethod(frame, 22, null, 0);
+    procedure2ReplMethod = new ModuleMethod(frame, 23, null, 0);
+    procedure2ValueThunk = new ModuleMethod(frame, 24, null, 0);
+    procedure2Thunk = new ModuleMethod(frame, 25, null, 0);
+    demoReplMethod = new ModuleMethod(frame, 26, null, 0);
+    demoValueThunk = new ModuleMethod(frame, 27, null, 0);
+    demoThunk = new ModuleMethod(frame, 28, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+    this.ipSetup$Initialize = new ModuleMethod(frame, 30, ipSetupInitializeName, 0);
+    this.ipSetup$ErrorOccurred = new ModuleMethod(frame, 31, ipSetupErrorOccurredName, 16388);
+    image1InitThunk = new ModuleMethod(frame, 32, null, 0);
+    image1DeferredThunk = new ModuleMethod(frame, 33, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 34, null, 0);
+    label1DeferredThunk = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement1InitThunk = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement1DeferredThunk = new ModuleMethod(frame, 37, null, 0);
+    textBox1InitThunk = new ModuleMethod(frame, 38, null, 0);
+    textBox1DeferredThunk = new ModuleMethod(frame, 39, null, 0);
+    button1InitThunk = new ModuleMethod(frame, 40, null, 0);
+    button1DeferredThunk = new ModuleMethod(frame, 41, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 42, button1ClickHandlerName, 0);
+    label2InitThunk = new ModuleMethod(frame, 43, null, 0);
+    label2DeferredThunk = new ModuleMethod(frame, 44, null, 0);
+    button2InitThunk = new ModuleMethod(frame, 45, null, 0);
+    button2DeferredThunk = new ModuleMethod(frame, 46, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 47, button2ClickName, 0);
+    this.Web1$GotText = new ModuleMethod(frame, 48, web1GotTextName, 16388);
   }
   
   /**
@@ -1405,7 +1356,7 @@ public class ipSetup extends Form implements Runnable {
       button1FontSize = IntNum.make(18);
       button1BackgroundColor = IntNum.make(new int[] { -16776961, 0 });
       button1Name = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-      button1Type = new FString("com.google.appinventor.components.runtime.Button");
+      button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       textBox1TypeDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
       textBox1TextColor = IntNum.make(new int[] { -16777216, 0 });
       hintName = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
@@ -1414,9 +1365,9 @@ public class ipSetup extends Form implements Runnable {
       textBox1BackgroundColor = IntNum.make(new int[] { -1, 0 });
       textBox1TypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
       horizontalArrangement1TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      automaticValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       widthName = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      whiteColor = IntNum.make(16777215);
+      noneColor = IntNum.make(16777215);
       backgroundColorName = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       horizontalArrangement1Name = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
       horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
